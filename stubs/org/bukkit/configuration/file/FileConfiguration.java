@@ -1,0 +1,29 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.HashMap;
+import java.util.List;
+
+public class FileConfiguration extends HashMap<String, Object>
+{
+	public FileConfiguration options()
+	{
+		return this;
+	}
+	
+	// The defaults are the config: nothing to copy.
+	public void copyDefaults(boolean value)
+	{
+	}
+	
+	public String getString(String path)
+	{
+		return (String) get(path);
+	}
+	
+	@SuppressWarnings("unchecked")
+	public List<String> getStringList(String path)
+	{
+		return (List<String>) get(path);
+	}
+}
