@@ -17,7 +17,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class SuchCore extends JavaPlugin implements Listener
 {
 	HashMap<Player, Boolean> dogeChat = new HashMap<Player, Boolean>();
-	String prfx = null;
+	String prefix = null;
 	
 	@Override
 	public void onEnable()
@@ -26,7 +26,7 @@ public class SuchCore extends JavaPlugin implements Listener
 		this.saveConfig();
 		this.getServer().getPluginManager().registerEvents(this, this);
 		
-		prfx = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("chatPrefix"));
+		prefix = ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("chatPrefix"));
 	}
 	
 	@Override
@@ -40,17 +40,17 @@ public class SuchCore extends JavaPlugin implements Listener
 				if(dogeChat.get(p) == null)
 				{
 					dogeChat.put(p, true);
-					p.sendMessage(prfx + ChatColor.GOLD + " DogeChat has been enabled!");
+					p.sendMessage(prefix + ChatColor.GOLD + " DogeChat has been enabled!");
 				}
 				else if(dogeChat.get(p) == true)
 				{
 					dogeChat.put(p, false);
-					p.sendMessage(prfx + ChatColor.GOLD + " DogeChat has been disabled!");
+					p.sendMessage(prefix + ChatColor.GOLD + " DogeChat has been disabled!");
 				}
 				else if(dogeChat.get(p) == false)
 				{
 					dogeChat.put(p, true);
-					p.sendMessage(prfx + ChatColor.GOLD + " DogeChat has been enabled!");
+					p.sendMessage(prefix + ChatColor.GOLD + " DogeChat has been enabled!");
 				}
 			}
 				
