@@ -1,6 +1,5 @@
 package com.quavavan.dogechat;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
@@ -75,17 +74,15 @@ public class SuchCore extends JavaPlugin implements Listener
 	public String DogeOMatic(String input, Player p)
 	{
 		Random r = new Random();
-		String msg = input;
 		String doge = "wow";
 		String end = this.getConfig().getString("format");
-		List<String> doges = new ArrayList<String>();
-		doges = this.getConfig().getStringList("DogeMessages");
+		List<String> doges = this.getConfig().getStringList("DogeMessages");
 		
 			doge = randomColor() + doges.get(r.nextInt(doges.size())) + ChatColor.RESET;
 		
 		// Literal replacement so '$' or '\' in messages are not treated as regex group references
 		end = end.replace("%dogemsg%", doge);
-		end = end.replace("%msg%", msg);
+		end = end.replace("%msg%", input);
 		return end;
 	}
 	
